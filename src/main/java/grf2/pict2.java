@@ -21,21 +21,21 @@ public class pict2 extends JPanel {
     }
 
     public pict2() {
-        loadA();
+        loadReleasedImage();
         // Press shows the second image and release restores the first, so it shows only while a
         // button is held.
         addMouseListener(new MouseAdapter() {
             @Override
             public void mousePressed(MouseEvent e) {
                 super.mousePressed(e);
-                loadB();
+                loadPressedImage();
                 repaint();
             }
 
             @Override
             public void mouseReleased(MouseEvent e) {
                 super.mouseReleased(e);
-                loadA();
+                loadReleasedImage();
                 repaint();
             }
         });
@@ -53,7 +53,7 @@ public class pict2 extends JPanel {
      * Images are reread on every press and release; if reading throws, obr keeps whatever image it
      * held before.
      */
-    private void loadA() {
+    private void loadReleasedImage() {
         try {
             obr = ImageIO.read(getClass().getResource("images/cert.png"));
         } catch (Exception ex) {
@@ -61,7 +61,7 @@ public class pict2 extends JPanel {
         }
     }
 
-    private void loadB() {
+    private void loadPressedImage() {
         try {
             obr = ImageIO.read(getClass().getResource("images/cert2.png"));
         } catch (Exception ex) {
